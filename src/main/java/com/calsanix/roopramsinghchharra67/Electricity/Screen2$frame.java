@@ -1983,7 +1983,7 @@ public int match0(ModuleMethod method, CallContext ctx) {
 public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
     switch (method.selector)
     {
-      // Selectors 1, 10, 11 and 222 accept any value, including null.
+      // Selectors 1, 10, 11, 12 and 222 accept any value, including null.
       case 1:
         ctx.value1 = arg1;
         ctx.proc = method;
@@ -2022,8 +2022,6 @@ public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
         return 0;
 
       case 12:
-        if (! (arg1 instanceof Screen2))
-          return -786431;
         ctx.value1 = arg1;
         ctx.proc = method;
         ctx.pc = 1;
@@ -2127,16 +2125,16 @@ public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Ob
         return 0;
 
       case 13:
-        if (! (arg1 instanceof Screen2))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = method;

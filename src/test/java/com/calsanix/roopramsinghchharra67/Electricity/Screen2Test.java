@@ -149,4 +149,26 @@ public class Screen2Test {
     assertFalse(tap("Sidebar1", "AfterSelecting", "x", 99));
     assertTrue(shown(), shown().matches("side menu closed\nalert: .*Boolean cannot be cast.*\n"));
   }
+
+  @Test
+  public void processExceptionThroughItsProcedureEndsInAnAlert() throws Throwable {
+    shown.reset();
+    screen.procedures[12].applyN(new Object[] {new IllegalStateException("no topic")});
+    assertEquals("alert: no topic\n", shown());
+  }
+
+  @Test
+  public void dispatchEventThroughItsProcedureRunsTheHandler() throws Throwable {
+    Object button7 = component("Button7");
+    shown.reset();
+    assertSame(Boolean.TRUE,
+        screen.procedures[13].applyN(new Object[] {button7, "Button7", "Click", new Object[0]}));
+    assertEquals("alert: Text for Button7\n", shown());
+    try {
+      screen.procedures[13].applyN(new Object[] {button7, "Button7", "Click", "no array"});
+      fail();
+    } catch (WrongType expected) {
+      assertTrue(expected.getMessage().contains("argument 4 of dispatchEvent"));
+    }
+  }
 }

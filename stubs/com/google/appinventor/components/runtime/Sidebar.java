@@ -14,10 +14,6 @@ public class Sidebar implements Component {
   public Sidebar(Form container) {
   }
 
-  public List<String> Items() {
-    return items;
-  }
-
   public void Items(List<String> items) {
     this.items = items;
   }

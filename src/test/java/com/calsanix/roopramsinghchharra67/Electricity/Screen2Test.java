@@ -9,7 +9,6 @@ import static org.junit.Assert.fail;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.Sidebar;
 
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
@@ -63,8 +62,8 @@ public class Screen2Test {
     assertEquals("Text for Button53", ((Button) component("Button53")).Text());
     assertTrue(((Clock) component("Clock1")).TimerEnabled());
     assertFalse(((Clock) component("Clock2")).TimerEnabled());
-    assertEquals(53, ((Sidebar) component("Sidebar1")).Items().size());
-    assertEquals("Text for Button7", ((Sidebar) component("Sidebar1")).Items().get(6));
+    tap("Menu_bt", "Click");
+    assertTrue(shown().endsWith(" | 52 Text for Button52 | 53 Text for Button53\n"));
   }
 
   @Test

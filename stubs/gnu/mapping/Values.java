@@ -10,9 +10,4 @@ public final class Values {
 
   private Values() {
   }
-
-  @Override
-  public String toString() {
-    return "";
-  }
 }

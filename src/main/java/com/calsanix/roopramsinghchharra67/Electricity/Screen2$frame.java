@@ -28,7 +28,7 @@ public class Screen2$frame extends ModuleBody {
    * ModuleBody, so the call fails or misroutes there.
    */
   @Override
-public Object apply0(ModuleMethod method) throws Throwable {
+  public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector)
     {
       // Selectors below 15 are form helpers that take arguments, served by apply1, apply2 and
@@ -704,7 +704,7 @@ public Object apply0(ModuleMethod method) throws Throwable {
    * return Values.empty in their place.
    */
   @Override
-public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
     switch (method.selector)
     {
       case 1:
@@ -766,7 +766,7 @@ public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
    * take a Symbol. arg2 is passed on as any Object, including null.
    */
   @Override
-public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
     switch (method.selector)
     {
       case 2:
@@ -833,7 +833,7 @@ public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throw
    * call of that arity goes to ModuleBody.
    */
   @Override
-public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     switch (method.selector)
     {
       case 8:
@@ -889,7 +889,7 @@ public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3,
    * to the argument count, which is 0 here. A return of 0 signals a match.
    */
   @Override
-public int match0(ModuleMethod method, CallContext ctx) {
+  public int match0(ModuleMethod method, CallContext ctx) {
     switch (method.selector)
     {
       case 15:
@@ -1980,7 +1980,7 @@ public int match0(ModuleMethod method, CallContext ctx) {
    * procedure needs a particular type.
    */
   @Override
-public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
+  public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
     switch (method.selector)
     {
       // Selectors 1, 10, 11, 12 and 222 accept any value, including null.
@@ -2043,7 +2043,7 @@ public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
    * selectors 2, 3 and 6. arg2 is stored as given.
    */
   @Override
-public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
     switch (method.selector)
     {
       case 2:
@@ -2111,7 +2111,7 @@ public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx
    * Stores the four arguments in ctx.value1 to ctx.value4 and sets ctx.pc to 4.
    */
   @Override
-public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
     switch (method.selector)
     {
       // Selector 8 accepts any four values, so nothing is checked before apply4 runs.

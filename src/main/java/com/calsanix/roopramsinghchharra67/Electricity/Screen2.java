@@ -199,7 +199,7 @@ public class Screen2 extends Form {
   public boolean dispatchEvent(Component component, String componentName, String eventName,
       Object[] args) {
     if (!events.contains(componentName + "$" + eventName)
-        || lookupInFormEnvironment(Symbol.valueOf(componentName)) != component)
+        || component(componentName) != component)
       return false;
     try {
       ((ModuleMethod) lookupHandler(componentName, eventName)).applyN(args);
